@@ -1,0 +1,4 @@
+// Stands in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+public enum CreativeTabs { field_78026_f }

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory { NEUTRAL, AMBIENT }
