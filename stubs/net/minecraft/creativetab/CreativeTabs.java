@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CreativeTabs.
+// Stands in for Minecraft.
 package net.minecraft.creativetab;
 
 public enum CreativeTabs { field_78026_f }

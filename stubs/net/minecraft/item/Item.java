@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Item.
+// Stands in for Minecraft.
 package net.minecraft.item;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ActionResult.
+// Stands in for Minecraft.
 package net.minecraft.util;
 
 public class ActionResult<T> {

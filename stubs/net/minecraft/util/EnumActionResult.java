@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EnumActionResult.
+// Stands in for Minecraft.
 package net.minecraft.util;
 
 public enum EnumActionResult { SUCCESS }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EnumHand.
+// Stands in for Minecraft.
 package net.minecraft.util;
 
 public enum EnumHand { MAIN_HAND }

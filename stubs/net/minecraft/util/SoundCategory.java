@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SoundCategory.
+// Stands in for Minecraft.
 package net.minecraft.util;
 
 public enum SoundCategory { NEUTRAL, AMBIENT }

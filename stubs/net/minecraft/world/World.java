@@ -1,4 +1,4 @@
-// Stands in for Minecraft's World.
+// Stands in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,6 +11,6 @@ public class World {
 	public World(final boolean isRemote) { field_72995_K = isRemote; }
 
 	public void func_184148_a(final EntityPlayer player, final double x, final double y, final double z, final SoundEvents sound, final SoundCategory category, final float volume, final float pitch) {
-		System.out.println("played " + sound + " (" + category + ")");
+		System.out.println("played " + sound);
 	}
 }

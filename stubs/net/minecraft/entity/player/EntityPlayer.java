@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityPlayer.
+// Stands in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

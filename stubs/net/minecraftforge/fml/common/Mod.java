@@ -1,4 +1,4 @@
-// Stands in for Forge's Mod annotation.
+// Stands in for Forge.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLInitializationEvent.
+// Stands in for Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {}

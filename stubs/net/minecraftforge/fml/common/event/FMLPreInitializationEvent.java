@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLPreInitializationEvent.
+// Stands in for Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {}

@@ -1,8 +1,7 @@
-// Stands in for Forge's ForgeRegistries.
+// Stands in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.item.Item;
@@ -11,11 +10,9 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistries {
 	public static final Registry ITEMS = new Registry();
 
-	public static class Registry {
-		private final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
-
-		public void register(final Item item) { items.put(item.getRegistryName(), item); }
-		public Set<ResourceLocation> getKeys() { return items.keySet(); }
-		public Item getValue(final ResourceLocation key) { return items.get(key); }
+	public static class Registry extends LinkedHashMap<ResourceLocation, Item> {
+		public void register(final Item item) { put(item.getRegistryName(), item); }
+		public Set<ResourceLocation> getKeys() { return keySet(); }
+		public Item getValue(final ResourceLocation key) { return get(key); }
 	}
 }
