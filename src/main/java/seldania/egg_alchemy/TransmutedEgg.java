@@ -39,8 +39,7 @@ public class TransmutedEgg extends Item {
         if (!world.field_72995_K) {
         	final Item randomItem = getRandomItem();
             if (randomItem != null) {
-            	final ItemStack randomItemStack = new ItemStack(randomItem, 1);
-                player.func_70099_a(randomItemStack, 0.0F);
+                player.func_70099_a(new ItemStack(randomItem, 1), 0.0F);
             }
             if (!player.field_71075_bZ.field_75098_d) {
                 holding.func_190918_g(1);
